@@ -1,0 +1,12 @@
+// Stand-in for the Parse SDK: keeps the ids, reaches no server.
+package com.parse;
+
+import android.content.Context;
+
+public class Parse {
+    static String applicationId;
+
+    public static void initialize(Context context, String applicationId, String clientKey) {
+        Parse.applicationId = applicationId;
+    }
+}
