@@ -1,4 +1,4 @@
-// Stand-in for the Parse SDK: keeps the ids, reaches no server.
+// Stand-in for the Parse SDK: keeps the application id, reaches no server.
 package com.parse;
 
 import android.content.Context;
